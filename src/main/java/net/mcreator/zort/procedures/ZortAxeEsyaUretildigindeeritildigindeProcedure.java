@@ -1,0 +1,7 @@
+package net.mcreator.zort.procedures;
+
+/**
+ * The same crafting reward as the shields'.
+ */
+public class ZortAxeEsyaUretildigindeeritildigindeProcedure extends KalkanEsyaUretildigindeeritildigindeProcedure {
+}

@@ -1,0 +1,6 @@
+// Host stand-in (Minecraft).
+package net.minecraft.world.item;
+
+public enum Rarity {
+	UNCOMMON
+}

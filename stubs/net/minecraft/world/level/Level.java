@@ -1,0 +1,5 @@
+// Host stand-in (Minecraft).
+package net.minecraft.world.level;
+
+public record Level(boolean m_5776_) {
+}
