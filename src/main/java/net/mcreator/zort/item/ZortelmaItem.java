@@ -22,9 +22,6 @@ public class ZortelmaItem extends Item {
 		// The procedure runs after the base result is computed, and that result is returned
 		// unchanged.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		ZortelmaPlayerFinishesUsingItemProcedure.execute(entity);
 		return retval;
 	}
