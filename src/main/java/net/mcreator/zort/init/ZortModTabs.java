@@ -4,7 +4,6 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.RegistryObject;
 
@@ -14,7 +13,7 @@ public class ZortModTabs {
 	 * The icon supplier is lazy, so ZORT_KULCE resolves only when the tab is shown. The title key
 	 * needs a language entry.
 	 */
-	public static final RegistryObject<CreativeModeTab> ZORTMENU = REGISTRY.register("zortmenu", () -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.zort.zortmenu")).m_257737_(() -> new ItemStack((ItemLike) ZortModItems.ZORT_KULCE.get())).m_257501_((parameters, tabData) -> {
+	public static final RegistryObject<CreativeModeTab> ZORTMENU = REGISTRY.register("zortmenu", () -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.zort.zortmenu")).m_257737_(() -> new ItemStack(ZortModItems.ZORT_KULCE.get())).m_257501_((parameters, tabData) -> {
 		// Entries appear in call order. Blocks are added through their item form, which exists
 		// only because ZortModItems registers a BlockItem for each.
 		tabData.m_246326_(ZortModBlocks.MADENOZENSIZ.get().m_5456_());
