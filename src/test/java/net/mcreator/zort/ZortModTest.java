@@ -28,8 +28,8 @@ class ZortModTest {
 		loaded = Launcher.load();
 	}
 
-	static String paths(List<?> ids) {
-		return String.join(" ", ids.stream().map(id -> ((ResourceLocation) id).m_135815_()).toList());
+	static String paths(List<ResourceLocation> ids) {
+		return String.join(" ", ids.stream().map(ResourceLocation::m_135815_).toList());
 	}
 
 	@Test
